@@ -1,0 +1,92 @@
+package net.mcreator.hardmod.init;
+
+import net.mcreator.hardmod.client.renderer.CelestialcrawlerRenderer;
+import net.mcreator.hardmod.client.renderer.CelestialdrillRenderer;
+import net.mcreator.hardmod.client.renderer.ClownamitemasterRenderer;
+import net.mcreator.hardmod.client.renderer.CrawlerRenderer;
+import net.mcreator.hardmod.client.renderer.Creep2Renderer;
+import net.mcreator.hardmod.client.renderer.CyboroconstructRenderer;
+import net.mcreator.hardmod.client.renderer.DemonRenderer;
+import net.mcreator.hardmod.client.renderer.DrillRenderer;
+import net.mcreator.hardmod.client.renderer.DynamitemasterRenderer;
+import net.mcreator.hardmod.client.renderer.GhostlyghoulRenderer;
+import net.mcreator.hardmod.client.renderer.GiantnethersoulRenderer;
+import net.mcreator.hardmod.client.renderer.GoldgonerRenderer;
+import net.mcreator.hardmod.client.renderer.GonerRenderer;
+import net.mcreator.hardmod.client.renderer.JDKRenderer;
+import net.mcreator.hardmod.client.renderer.KnifeRenderer;
+import net.mcreator.hardmod.client.renderer.LivingeyeRenderer;
+import net.mcreator.hardmod.client.renderer.MagmaarrowRenderer;
+import net.mcreator.hardmod.client.renderer.Mimic2Renderer;
+import net.mcreator.hardmod.client.renderer.PebblorRenderer;
+import net.mcreator.hardmod.client.renderer.PeblingRenderer;
+import net.mcreator.hardmod.client.renderer.PixeltrashcanRenderer;
+import net.mcreator.hardmod.client.renderer.PrairiedogRenderer;
+import net.mcreator.hardmod.client.renderer.PropelerfishRenderer;
+import net.mcreator.hardmod.client.renderer.RogueskeletonRenderer;
+import net.mcreator.hardmod.client.renderer.SpectralwraithRenderer;
+import net.mcreator.hardmod.client.renderer.ThreedtrashcanRenderer;
+import net.mcreator.hardmod.client.renderer.WalkerofthedarkRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HardModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(HardModModEntities.KNIFE.get(), KnifeRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.ROGUESKELETON.get(), RogueskeletonRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.DEMON.get(), DemonRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.DYNAMITEOFCREEP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.FIREDYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.ELECTROMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.AIROMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.SLINGERPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.FOLLIOMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.MAGICAEROMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.ENGELAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.SUPAREMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.DYNAMITEMASTER.get(), DynamitemasterRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.HYDROMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.CLOWNAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.FOODFIGHTAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.CLOWNAMITEMASTER.get(), ClownamitemasterRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.MAGMAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.BANDITAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.CLASSICAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.ANIMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.PROPELERFISH.get(), PropelerfishRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.EXPANDAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.STICKYMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.FIREWORKAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.HEALAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.LIGHTAMITEPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.SPECTRALWRAITH.get(), SpectralwraithRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.PEBLING.get(), PeblingRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.PEBBLOR.get(), PebblorRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.NETHERSOULFLAME.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.GRASS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.MAGMAARROW.get(), MagmaarrowRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.MIMIC.get(), Mimic2Renderer::new);
+		event.registerEntityRenderer(HardModModEntities.CREEP.get(), Creep2Renderer::new);
+		event.registerEntityRenderer(HardModModEntities.CYBOROCONSTRUCT.get(), CyboroconstructRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.GHOSTLYGHOUL.get(), GhostlyghoulRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.LIVINGEYE.get(), LivingeyeRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.WALKEROFTHEDARK.get(), WalkerofthedarkRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.PIXELTRASHCAN.get(), PixeltrashcanRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.GIANTNETHERSOUL.get(), GiantnethersoulRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.THREEDTRASHCAN.get(), ThreedtrashcanRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.CELESTIALBOLT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.JDK.get(), JDKRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.DRILL.get(), DrillRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.CELESTIALDRILL.get(), CelestialdrillRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.PRAIRIEDOG.get(), PrairiedogRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.CRAWLER.get(), CrawlerRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.CELESTIALCRAWLER.get(), CelestialcrawlerRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.GONER.get(), GonerRenderer::new);
+		event.registerEntityRenderer(HardModModEntities.GOLDGONER.get(), GoldgonerRenderer::new);
+	}
+}

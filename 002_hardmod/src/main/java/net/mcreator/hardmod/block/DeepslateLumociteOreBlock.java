@@ -1,0 +1,27 @@
+package net.mcreator.hardmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepslateLumociteOreBlock extends Block {
+	public DeepslateLumociteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+			.m_280658_(NoteBlockInstrument.BASEDRUM)
+			.m_60918_(SoundType.f_154677_)
+			.m_60913_(4.5f, 6.915808788622685f)
+			.m_60953_(s -> 7)
+			.m_60999_()
+
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState s, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.hardmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GloomOreBlock extends Block {
+	public GloomOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+			.m_280658_(NoteBlockInstrument.BASEDRUM)
+			.m_60918_(SoundType.f_56742_)
+			.m_60913_(15f, 18.11949200416319f)
+			.m_60953_(s -> 5)
+			.m_60999_()
+
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState s, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

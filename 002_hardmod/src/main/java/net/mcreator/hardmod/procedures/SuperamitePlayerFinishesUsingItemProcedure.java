@@ -1,0 +1,12 @@
+package net.mcreator.hardmod.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SuperamitePlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, double x, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123766_, x, 1, z, 5, 0, 0.25, 0, 0);
+	}
+}
