@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft 1.20.1 API class net.minecraft.server.level.ServerPlayer: plain behaviour only.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+
+	public ServerPlayer(ServerLevel level, GameProfile gameProfile) {
+		super(level, gameProfile);
+	}
+
+	public boolean m_143403_(GameType gameMode) {
+		f_8941_.gameType = gameMode;
+		m_150110_().f_35937_ = gameMode == GameType.CREATIVE;
+		m_150110_().f_35936_ = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
+		m_150110_().f_35934_ = m_150110_().f_35936_;
+		return true;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the Minecraft 1.20.1 API class net.minecraft.util.RandomSource: plain behaviour only.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public boolean m_188499_() {
+				return random.nextBoolean();
+			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	double m_188500_();
+
+	float m_188501_();
+
+	boolean m_188499_();
+
+	double m_188583_();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.20.1 API class net.minecraft.world.entity.monster.Drowned: plain behaviour only.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Zombie {
+	public Drowned(EntityType<? extends Drowned> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Minecraft 1.20.1 API class net.minecraft.world.level.storage.loot.LootParams: plain behaviour only.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+
+public class LootParams {
+	private final ServerLevel level;
+
+	LootParams(ServerLevel level) {
+		this.level = level;
+	}
+
+	public ServerLevel m_287258_() {
+		return level;
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public LootParams m_287235_(LootContextParamSet paramSet) {
+			return new LootParams(level);
+		}
+	}
+}
