@@ -15,8 +15,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.core.BlockPos;
 
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -100,6 +103,9 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
+	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
 	}
@@ -118,6 +124,10 @@ public class Item implements ItemLike {
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
+	}
+
+	/** Forge asks each item for its client extensions (custom renderer, armour model) once, at start. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override

@@ -56,6 +56,16 @@ public class Inventory implements Container {
 		return taken;
 	}
 
+	/** Each tick: every stack is told it is in the inventory, and Forge tells the worn armour it is worn. */
+	public void m_36068_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				m_8020_(i).m_41720_().m_6883_(m_8020_(i), f_35978_.m_9236_(), f_35978_, i < 36 ? i : i < 40 ? i - 36 : 0, f_35977_ == i);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
+	}
+
 	/** Puts the stack into the first free main slot; false when the inventory is full. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++) {

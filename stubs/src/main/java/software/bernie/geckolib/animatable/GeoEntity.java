@@ -1,0 +1,7 @@
+// Stand-in for the GeckoLib 4 API class software.bernie.geckolib.animatable.GeoEntity: plain behaviour only.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
