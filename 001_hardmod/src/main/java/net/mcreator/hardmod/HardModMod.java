@@ -1,9 +1,16 @@
 package net.mcreator.hardmod;
 
+import net.mcreator.hardmod.init.HardModModBlockEntities;
+import net.mcreator.hardmod.init.HardModModBlocks;
+import net.mcreator.hardmod.init.HardModModEnchantments;
+import net.mcreator.hardmod.init.HardModModEntities;
+import net.mcreator.hardmod.init.HardModModItems;
+import net.mcreator.hardmod.init.HardModModMenus;
 import net.mcreator.hardmod.init.HardModModPaintings;
 import net.mcreator.hardmod.init.HardModModParticleTypes;
 import net.mcreator.hardmod.init.HardModModPotions;
 import net.mcreator.hardmod.init.HardModModSounds;
+import net.mcreator.hardmod.init.HardModModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,9 +30,16 @@ public class HardModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HardModModSounds.REGISTRY.register(bus);
+		HardModModBlocks.REGISTRY.register(bus);
+		HardModModBlockEntities.REGISTRY.register(bus);
+		HardModModItems.REGISTRY.register(bus);
+		HardModModEntities.REGISTRY.register(bus);
+		HardModModEnchantments.REGISTRY.register(bus);
 		HardModModPotions.REGISTRY.register(bus);
 		HardModModPaintings.REGISTRY.register(bus);
 		HardModModParticleTypes.REGISTRY.register(bus);
+		HardModModTabs.REGISTRY.register(bus);
+		HardModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
@@ -13,6 +14,7 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ClientPacketListener connection = new ClientPacketListener();
 

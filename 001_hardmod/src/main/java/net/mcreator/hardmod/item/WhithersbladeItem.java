@@ -1,6 +1,6 @@
 package net.mcreator.hardmod.item;
 
-import net.mcreator.hardmod.procedures.WhithersbladeRightclickedOnBlockProcedure;
+import net.mcreator.hardmod.procedures.WhithersbladeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +41,7 @@ public class WhithersbladeItem extends SwordItem {
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		WhithersbladeRightclickedOnBlockProcedure.execute(entity);
+		WhithersbladeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }

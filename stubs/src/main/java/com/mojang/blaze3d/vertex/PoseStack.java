@@ -1,6 +1,8 @@
 // Stand-in for the Mojang Blaze3D API class com.mojang.blaze3d.vertex.PoseStack: plain behaviour only.
 package com.mojang.blaze3d.vertex;
 
+import org.joml.Quaternionf;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -25,6 +27,10 @@ public class PoseStack {
 
 	public void m_85849_() {
 		poses.pop();
+	}
+
+	/** A rotation leaves the scale as it is. */
+	public void m_252781_(Quaternionf rotation) {
 	}
 
 	public float[] scale() {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);

@@ -18,8 +18,11 @@ import net.minecraft.world.phys.Vec3;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
 	protected Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -38,6 +41,8 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
 	public boolean f_19862_;
+	public float f_19859_;
+	public float f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -62,6 +67,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
@@ -72,6 +79,14 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		removed = true;
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public void m_6074_() {
@@ -148,6 +163,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public Vec3 m_20252_(float partialTick) {
+		return m_20154_();
+	}
+
 	public Vec3 m_20154_() {
 		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
@@ -167,6 +186,11 @@ public abstract class Entity {
 
 	public float m_20206_() {
 		return type.m_20679_();
+	}
+
+	/** Eye height is 0.85 of the height, the default of most entities. */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85F;
 	}
 
 	public boolean m_20069_() {
@@ -234,6 +258,10 @@ public abstract class Entity {
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new Packet<>() {
 		};
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
 	@Override

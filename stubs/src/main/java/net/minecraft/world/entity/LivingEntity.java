@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -114,7 +115,16 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6153_() {
 		++f_20919_;
 		if (f_20919_ >= 20 && !level.m_5776_())
-			m_146870_();
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
+		int damage = (int) Math.ceil((fallDistance - 3.0F - (jump == null ? 0 : jump.m_19564_() + 1)) * multiplier);
+		if (damage <= 0)
+			return false;
+		m_6469_(source, damage);
+		return true;
 	}
 
 	@Override
@@ -187,6 +197,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	/** Swings the hand; Forge first lets the held item react (onEntitySwing), and a true answer cancels the swing. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	public ItemStack m_21211_() {

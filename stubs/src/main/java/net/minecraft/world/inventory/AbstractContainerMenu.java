@@ -5,6 +5,8 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import java.util.Objects;
+
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
@@ -32,6 +34,29 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** Moves the stack into the slots start..end-1 (from the end when reverse): onto matching stacks first, then into an empty slot. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack there = slot.m_7993_();
+				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_() && Objects.equals(there.m_41783_(), stack.m_41783_())) {
+					int add = Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_());
+					if (add > 0) {
+						there.m_41769_(add);
+						stack.m_41774_(add);
+						moved = true;
+					}
+				} else if (pass == 1 && there.m_41619_()) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+					moved = true;
+				}
+			}
+		return moved;
+	}
 
 	public void m_6877_(Player player) {
 	}

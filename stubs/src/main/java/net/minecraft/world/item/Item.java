@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -104,6 +105,11 @@ public class Item implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
+	/** Forge: the texture of this piece when worn; null means the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

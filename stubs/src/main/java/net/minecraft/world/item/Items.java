@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -21,6 +22,7 @@ public class Items {
 	public static final Item f_42429_ = register("stone_hoe", new HoeItem(Tiers.STONE, 0, -3.0F, new Item.Properties()));
 	public static final Item f_42434_ = register("golden_hoe", new HoeItem(Tiers.GOLD, 0, -3.0F, new Item.Properties()));
 	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
+	public static final Item f_42406_ = register("bread", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_())));
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
@@ -36,7 +38,7 @@ public class Items {
 
 	static {
 		for (Block block : new ArrayList<>(ForgeRegistries.BLOCKS.getValues()))
-			if (!(block instanceof AirBlock))
+			if (!(block instanceof AirBlock) && ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("minecraft"))
 				register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
 	}
 

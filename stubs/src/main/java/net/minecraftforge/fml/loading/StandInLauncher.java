@@ -3,7 +3,11 @@ package net.minecraftforge.fml.loading;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -103,6 +107,7 @@ public class StandInLauncher {
 	private static LoadedGame loadClient(String modId, IEventBus modBus) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		EntityModelSet models = minecraft.m_167973_();
+		models.register(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models));
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);

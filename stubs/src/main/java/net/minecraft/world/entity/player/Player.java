@@ -3,6 +3,10 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,9 +14,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 import java.util.ArrayList;
@@ -25,6 +32,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	public final InventoryMenu f_36095_;
+	/** The menu the player has open (a container opened through NetworkHooks.openScreen); null for its own inventory. */
+	public AbstractContainerMenu f_36096_;
 	/** What the player was told (chat and action bar), for a caller to read. */
 	public final List<Component> messages = new ArrayList<>();
 
@@ -101,6 +110,19 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.m_36068_();
 		cooldowns.m_41518_();
+	}
+
+	/** A melee hit: the attack damage (the player's own plus the weapon's) hurts the target, then the weapon's hurtEnemy runs. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (stack.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (stack.m_41720_() instanceof DiggerItem digger)
+			damage += digger.m_40799_();
+		DamageSource source = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

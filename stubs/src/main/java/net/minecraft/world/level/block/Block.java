@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +45,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
 		if (world instanceof Level level && !level.m_5776_())
 			m_49840_(level, pos, new ItemStack(state.m_60734_()));
+	}
+
+	/** Forge: a player broke the block; it becomes the block of the fluid left there (air when there is none). */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {

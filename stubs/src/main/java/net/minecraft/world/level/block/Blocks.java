@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block f_152480_ = register("light", new Block(props(3600000)));
 	public static final Block f_152551_ = register("cobbled_deepslate", new Block(props(6)), "pickaxe");
 	public static final Block f_220861_ = register("pearlescent_froglight", new Block(props(0.3f)));
+	public static final Block f_50083_ = register("fire", new Block(props(0)));
 	public static final Block f_50050_ = register("oak_leaves", new Block(props(0.2f)), "hoe");
 	public static final Block f_50093_ = register("farmland", new Block(props(0.6f)), "shovel");
 	public static final Block f_50126_ = register("ice", new Block(props(0.5f)), "pickaxe");
@@ -28,6 +29,10 @@ public class Blocks {
 	public static final Block f_50655_ = register("crimson_planks", new Block(props(3)), "axe");
 	public static final Block f_50656_ = register("warped_planks", new Block(props(3)), "axe");
 	public static final Block f_50721_ = register("netherite_block", new Block(props(1200)), "pickaxe");
+
+	static {
+		BlockTags.f_144274_.add(f_50440_);
+	}
 
 	private static BlockBehaviour.Properties props(float resistance) {
 		return BlockBehaviour.Properties.m_284310_().m_60913_(resistance, resistance);

@@ -8,4 +8,8 @@ public class CubeDeformation {
 	public CubeDeformation(float grow) {
 		this.growX = grow;
 	}
+
+	public CubeDeformation m_171469_(float grow) {
+		return new CubeDeformation(growX + grow);
+	}
 }

@@ -61,6 +61,9 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		SoundType soundType = SoundType.f_56742_;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		float speedFactor = 1.0F;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -89,6 +92,30 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
 			return this;
 		}
 	}

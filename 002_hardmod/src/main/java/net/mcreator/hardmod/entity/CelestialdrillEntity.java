@@ -1,0 +1,51 @@
+package net.mcreator.hardmod.entity;
+
+import net.mcreator.hardmod.init.*;
+import net.mcreator.hardmod.procedures.CelestialDrillOnProjectileHitsBlockProcedure;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class CelestialdrillEntity extends AbstractArrow {
+	public CelestialdrillEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HardModModEntities.CELESTIALDRILL.get(), world);
+	}
+
+	public CelestialdrillEntity(EntityType<CelestialdrillEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CelestialdrillEntity(EntityType<CelestialdrillEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(HardModModItems.CELSETAIAL_MINING_GUNG.get());
+	}
+
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		CelestialDrillOnProjectileHitsBlockProcedure.execute(m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_)
+			m_146870_();
+	}
+
+	public static CelestialdrillEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		CelestialdrillEntity arrow = new CelestialdrillEntity(HardModModEntities.CELESTIALDRILL.get(), entity, world);
+		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + power / 2);
+		return arrow;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.hardmod.entity;
+
+import net.mcreator.hardmod.init.*;
+import net.mcreator.hardmod.procedures.DrillWhileProjectileFlyingTickProcedure;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DrillEntity extends AbstractArrow {
+	public DrillEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HardModModEntities.DRILL.get(), world);
+	}
+
+	public DrillEntity(EntityType<DrillEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DrillEntity(EntityType<DrillEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(HardModModItems.MININGGUN.get());
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		DrillWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
+		if (f_36703_)
+			m_146870_();
+	}
+
+	public static DrillEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DrillEntity arrow = new DrillEntity(HardModModEntities.DRILL.get(), entity, world);
+		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + power / 2);
+		return arrow;
+	}
+}

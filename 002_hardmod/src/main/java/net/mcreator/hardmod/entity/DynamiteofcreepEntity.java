@@ -1,0 +1,50 @@
+package net.mcreator.hardmod.entity;
+
+import net.mcreator.hardmod.init.*;
+import net.mcreator.hardmod.procedures.DynamiteofcreepWhileProjectileFlyingTickProcedure;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DynamiteofcreepEntity extends AbstractArrow implements ItemSupplier {
+	public DynamiteofcreepEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HardModModEntities.DYNAMITEOFCREEP.get(), world);
+	}
+
+	public DynamiteofcreepEntity(EntityType<DynamiteofcreepEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DynamiteofcreepEntity(EntityType<DynamiteofcreepEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public ItemStack m_7846_() {
+		return m_7941_();
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(HardModModItems.CREEPDYNAMITE.get());
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		DynamiteofcreepWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
+		if (f_36703_)
+			m_146870_();
+	}
+
+	public static DynamiteofcreepEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DynamiteofcreepEntity arrow = new DynamiteofcreepEntity(HardModModEntities.DYNAMITEOFCREEP.get(), entity, world);
+		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + power / 2);
+		return arrow;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.hardmod.entity;
+
+import net.mcreator.hardmod.init.*;
+import net.mcreator.hardmod.procedures.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class MagmamiteprojEntity extends AbstractArrow implements ItemSupplier {
+	public MagmamiteprojEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HardModModEntities.MAGMAMITEPROJ.get(), world);
+	}
+
+	public MagmamiteprojEntity(EntityType<MagmamiteprojEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MagmamiteprojEntity(EntityType<MagmamiteprojEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public ItemStack m_7846_() {
+		return m_7941_();
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(HardModModItems.MAGMAMITE.get());
+	}
+
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		MagmamiteprojProjectileHitsBlockProcedure.execute(m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		MagmamiteprojWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
+		if (f_36703_)
+			m_146870_();
+	}
+
+	public static MagmamiteprojEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		MagmamiteprojEntity arrow = new MagmamiteprojEntity(HardModModEntities.MAGMAMITEPROJ.get(), entity, world);
+		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + power / 2);
+		return arrow;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.hardmod.item;
+
+import net.mcreator.hardmod.procedures.DarknesssamplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class DarknesssampleItem extends Item {
+	public DarknesssampleItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		DarknesssamplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
