@@ -4,22 +4,20 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-/** A buffer of values written in order and read back in the same order. */
+/** Writes and reads game values on a Netty buffer. */
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.addLast(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.removeFirst();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -22,7 +22,7 @@ public enum Tiers implements Tier {
 
 	@Override
 	public int m_6609_() {
-		return enchantmentValue;
+		return uses;
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public enum Tiers implements Tier {
 
 	@Override
 	public int m_6601_() {
-		return uses;
+		return enchantmentValue;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -47,7 +48,8 @@ public abstract class Projectile extends Entity {
 			if (!level.m_8055_(pos).m_60795_())
 				hit = new BlockHitResult(at, Direction.UP, pos, false);
 			for (Entity other : level.getEntities())
-				if (hit == null && other != this && other != owner && !other.m_213877_() && other.m_20183_().equals(pos) && !(other instanceof Projectile))
+				if (hit == null && other != this && other != owner && !other.m_213877_() && other instanceof LivingEntity && Math.abs(other.m_20185_() - at.f_82479_) <= other.m_20205_() / 2 && Math.abs(other.m_20189_() - at.f_82481_) <= other.m_20205_() / 2
+						&& at.f_82480_ >= other.m_20186_() && at.f_82480_ <= other.m_20186_() + other.m_20206_())
 					hit = new EntityHitResult(other);
 			if (hit != null) {
 				m_6532_(hit);
