@@ -84,7 +84,7 @@ public class Inventory implements Container {
 			ItemStack stack = slot < m_6643_() ? m_8020_(slot) : craftSlots.m_8020_(slot - m_6643_());
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = max < 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
+			int take = max <= 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
 			removed += take;
 			if (max != 0)
 				stack.m_41774_(take);
