@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -23,6 +24,21 @@ public class ServerPlayerGameMode {
 
 	public GameType m_9290_() {
 		return gameType;
+	}
+
+	/** Breaking a block: Forge's onDestroyedByPlayer removes it, the tool's mineBlock runs, and outside creative the block drops. */
+	public boolean m_9280_(BlockPos pos) {
+		Level level = f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		ItemStack tool = f_9245_.m_21205_();
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, true, level.m_6425_(pos));
+		if (gameType != GameType.CREATIVE) {
+			if (!tool.m_41619_())
+				tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
+			if (removed)
+				Block.m_49892_(state, level, pos, null);
+		}
+		return removed;
 	}
 
 	/** Right-click in the air: the item's use, unless it is cooling down; the hand then holds what use returned. */
