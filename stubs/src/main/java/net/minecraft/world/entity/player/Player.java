@@ -108,6 +108,9 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		for (Entity other : new ArrayList<>(level.getEntities()))
+			if (other != this && !other.m_213877_() && Math.abs(other.m_20185_() - m_20185_()) < 1 && Math.abs(other.m_20189_() - m_20189_()) < 1 && Math.abs(other.m_20186_() - m_20186_()) < 1.5)
+				other.m_6123_(this);
 		inventory.m_36068_();
 		cooldowns.m_41518_();
 	}
