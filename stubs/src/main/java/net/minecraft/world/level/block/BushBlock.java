@@ -17,6 +17,7 @@ public class BushBlock extends Block {
 	}
 
 	/** A plant stays where the block below it may carry it. */
+	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
 		return m_6266_(level.m_8055_(below), level, below);
