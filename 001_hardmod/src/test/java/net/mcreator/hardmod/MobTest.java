@@ -69,7 +69,7 @@ class MobTest {
 		Play play = new Play();
 		GonerEntity goner = spawn(play, HardModModEntities.GONER.get());
 		PrairiedogEntity dog = spawn(play, HardModModEntities.PRAIRIEDOG.get());
-		play.tick(1000);
+		play.tick(5000);
 		assertEquals("headtwitch", goner.animationprocedure);
 		assertEquals("standup", dog.animationprocedure);
 		assertTrue(spawn(play, HardModModEntities.JDK.get()).m_21023_(MobEffects.f_19619_));

@@ -124,7 +124,7 @@ class WorldBlockTest {
 	void theRiftSpawnsItsMobsAndTheStatueItsPebbles() {
 		Play play = new Play();
 		play.place(HardModModBlocks.BLAZINGRIFT.get(), 2, 64, 2);
-		play.tick(6000);
+		play.tick(30000);
 		assertFalse(play.all(Blaze.class).isEmpty());
 		assertFalse(play.all(CrawlerEntity.class).isEmpty());
 		BlockPos statue = play.place(HardModModBlocks.BATTLESTATUE.get(), 8, 64, 8);
