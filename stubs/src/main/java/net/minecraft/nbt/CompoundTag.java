@@ -31,10 +31,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Boolean b && b;
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

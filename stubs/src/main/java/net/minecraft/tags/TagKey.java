@@ -23,10 +23,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) TAGS.computeIfAbsent(location, TagKey::new);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(T value) {
 		return members.contains(value);
 	}

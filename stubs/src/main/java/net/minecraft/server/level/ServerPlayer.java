@@ -12,14 +12,6 @@ public class ServerPlayer extends Player {
 		super(level, gameProfile);
 	}
 
-	public boolean m_143403_(GameType gameMode) {
-		f_8941_.gameType = gameMode;
-		m_150110_().f_35937_ = gameMode == GameType.CREATIVE;
-		m_150110_().f_35936_ = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
-		m_150110_().f_35934_ = m_150110_().f_35936_;
-		return true;
-	}
-
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;

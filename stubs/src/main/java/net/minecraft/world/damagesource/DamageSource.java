@@ -21,8 +21,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type instanceof Holder.Reference<DamageType> ref && ref.m_205785_() == key;
 	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

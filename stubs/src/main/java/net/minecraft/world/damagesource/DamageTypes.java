@@ -9,7 +9,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
 	ResourceKey<DamageType> f_268722_ = key("drown");
-	ResourceKey<DamageType> f_268566_ = key("generic");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {

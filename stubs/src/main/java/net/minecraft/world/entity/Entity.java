@@ -40,7 +40,6 @@ public abstract class Entity {
 	private final Set<String> tags = new HashSet<>();
 	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
-	public boolean f_19862_;
 	public float f_19859_;
 	public float f_19860_;
 
@@ -55,10 +54,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public void m_8119_() {
@@ -129,10 +124,6 @@ public abstract class Entity {
 
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public Vec3 m_20184_() {
@@ -209,20 +200,12 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {
@@ -233,14 +216,6 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private float speed;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
 	public int f_20916_;
@@ -74,11 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -240,10 +234,6 @@ public abstract class LivingEntity extends Entity {
 		f_20936_ = 0;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	/** Eats the stack: it shrinks by one. */
 	public ItemStack m_5584_(Level world, ItemStack stack) {
 		stack.m_41774_(1);
@@ -252,10 +242,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public boolean m_6040_() {
@@ -276,10 +262,6 @@ public abstract class LivingEntity extends Entity {
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public Iterable<MobEffectInstance> m_21220_() {
-		return new ArrayList<>(activeEffects.values());
 	}
 
 	public boolean m_6144_() {

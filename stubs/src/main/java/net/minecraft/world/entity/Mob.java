@@ -58,24 +58,12 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
 	}
 
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, type.m_77124_());
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21564_(float zza) {
@@ -84,14 +72,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21567_(float yya) {
 		this.f_20901_ = yya;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	public boolean m_6914_(LevelReader world) {

@@ -26,13 +26,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	/** Whether the type's registered rule lets it spawn at the position. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, world, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

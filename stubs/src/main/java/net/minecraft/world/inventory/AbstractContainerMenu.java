@@ -57,7 +57,4 @@ public abstract class AbstractContainerMenu {
 			}
 		return moved;
 	}
-
-	public void m_6877_(Player player) {
-	}
 }

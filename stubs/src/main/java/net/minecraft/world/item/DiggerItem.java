@@ -23,11 +23,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamage;
 	}
 
-	/** Whether this tool mines the block properly (it is in the tool's mineable tag). */
-	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(blocks);
-	}
-
 	/** Hitting an enemy costs a digger two points of durability. */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

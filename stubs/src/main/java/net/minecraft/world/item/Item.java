@@ -59,10 +59,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	/** Right-click in the air: food starts being eaten; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -98,10 +98,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -157,10 +153,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (isClientSide)
 			sounds.add(new Sound(sound, x, y, z, gameTime));
-	}
-
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, x, y, z, 1, gameTime));
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public ItemStack m_43722_() {
 		return player == null ? ItemStack.f_41583_ : player.m_21120_(hand);
 	}

@@ -14,10 +14,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	public EquipmentSlot[] slots() {
 		return slots;
 	}

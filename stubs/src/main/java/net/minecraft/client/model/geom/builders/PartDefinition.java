@@ -24,13 +24,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		PartDefinition child = children.get(name);
-		if (child == null)
-			throw new IllegalArgumentException("No child with name: " + name);
-		return child;
-	}
-
 	/** Bakes this part and its children into model parts. */
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();

@@ -16,14 +16,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public void m_6849_(double x, double y, double z, double speed) {
-		this.f_24975_ = x;
-		this.f_24976_ = y;
-		this.f_24977_ = z;
-		this.f_24978_ = speed;
-		this.f_24981_ = Operation.MOVE_TO;
-	}
-
 	public void m_8126_() {
 	}
 

@@ -49,9 +49,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
