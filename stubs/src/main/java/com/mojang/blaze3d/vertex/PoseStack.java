@@ -32,8 +32,4 @@ public class PoseStack {
 	/** A rotation leaves the scale as it is. */
 	public void m_252781_(Quaternionf rotation) {
 	}
-
-	public float[] scale() {
-		return poses.peek().clone();
-	}
 }

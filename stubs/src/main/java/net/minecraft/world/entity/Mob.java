@@ -81,8 +81,4 @@ public abstract class Mob extends LivingEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}
-
-	public int getExperienceReward() {
-		return f_21364_;
-	}
 }

@@ -29,8 +29,4 @@ public class Slot {
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
 	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }

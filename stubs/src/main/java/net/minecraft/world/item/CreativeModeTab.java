@@ -25,10 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	/** The tab's own contents, as its generator lists them. */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

@@ -47,10 +47,6 @@ public final class ModelPart {
 		return children.containsKey(name);
 	}
 
-	public List<CubeDefinition> cubes() {
-		return cubes;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;

@@ -29,10 +29,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
 	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
 		return entity.f_20916_ > 0 || entity.f_20919_ > 0 ? 3 << 16 : 10 << 16;
 	}

@@ -14,10 +14,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public EquipmentSlot[] slots() {
-		return slots;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

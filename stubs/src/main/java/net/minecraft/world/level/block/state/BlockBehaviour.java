@@ -53,10 +53,6 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
