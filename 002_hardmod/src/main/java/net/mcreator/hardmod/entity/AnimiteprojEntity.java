@@ -1,10 +1,14 @@
 package net.mcreator.hardmod.entity;
 
-import net.mcreator.hardmod.init.*;
-import net.minecraft.sounds.*;
+import net.mcreator.hardmod.init.HardModModEntities;
+import net.mcreator.hardmod.init.HardModModItems;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -22,14 +26,17 @@ public class AnimiteprojEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return m_7941_();
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(HardModModItems.ANIMITE.get());
 	}
 
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)

@@ -1,10 +1,13 @@
 package net.mcreator.hardmod.entity;
 
-import net.mcreator.hardmod.init.*;
+import net.mcreator.hardmod.init.HardModModEntities;
+import net.mcreator.hardmod.init.HardModModItems;
 import net.mcreator.hardmod.procedures.CelestialDrillOnProjectileHitsBlockProcedure;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -24,15 +27,18 @@ public class CelestialdrillEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(HardModModItems.CELSETAIAL_MINING_GUNG.get());
 	}
 
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		CelestialDrillOnProjectileHitsBlockProcedure.execute(m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)

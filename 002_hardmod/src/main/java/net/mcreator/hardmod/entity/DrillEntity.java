@@ -1,10 +1,13 @@
 package net.mcreator.hardmod.entity;
 
-import net.mcreator.hardmod.init.*;
+import net.mcreator.hardmod.init.HardModModEntities;
+import net.mcreator.hardmod.init.HardModModItems;
 import net.mcreator.hardmod.procedures.DrillWhileProjectileFlyingTickProcedure;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,10 +26,12 @@ public class DrillEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(HardModModItems.MININGGUN.get());
 	}
 
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		DrillWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());

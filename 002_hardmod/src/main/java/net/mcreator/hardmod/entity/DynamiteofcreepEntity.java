@@ -1,11 +1,15 @@
 package net.mcreator.hardmod.entity;
 
-import net.mcreator.hardmod.init.*;
+import net.mcreator.hardmod.init.HardModModEntities;
+import net.mcreator.hardmod.init.HardModModItems;
 import net.mcreator.hardmod.procedures.DynamiteofcreepWhileProjectileFlyingTickProcedure;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -23,14 +27,17 @@ public class DynamiteofcreepEntity extends AbstractArrow implements ItemSupplier
 		super(type, entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return m_7941_();
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(HardModModItems.CREEPDYNAMITE.get());
 	}
 
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		DynamiteofcreepWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());

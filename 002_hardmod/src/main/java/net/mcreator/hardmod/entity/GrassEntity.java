@@ -2,10 +2,13 @@ package net.mcreator.hardmod.entity;
 
 import net.mcreator.hardmod.init.HardModModEntities;
 import net.mcreator.hardmod.procedures.GrassProjectileHitsBlockProcedure;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -25,19 +28,23 @@ public class GrassEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
+	@Override
 	public ItemStack m_7846_() {
 		return m_7941_();
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Blocks.f_50440_);
 	}
 
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		GrassProjectileHitsBlockProcedure.execute(m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)

@@ -1,9 +1,12 @@
 package net.mcreator.hardmod.entity;
 
-import net.mcreator.hardmod.init.*;
-import net.minecraft.sounds.*;
+import net.mcreator.hardmod.init.HardModModEntities;
+import net.mcreator.hardmod.init.HardModModItems;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,10 +25,12 @@ public class MagmaarrowEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(HardModModItems.MAGMAARROWS.get());
 	}
 
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)

@@ -11,6 +11,7 @@ public class CelestialcrawlerRenderer extends MobRenderer<CelestialcrawlerEntity
 		super(context, new Modelcrawler<CelestialcrawlerEntity>(context.m_174023_(Modelcrawler.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(CelestialcrawlerEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/celestialcrawler.png");
 	}

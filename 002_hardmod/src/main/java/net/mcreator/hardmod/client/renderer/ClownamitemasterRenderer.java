@@ -12,6 +12,7 @@ public class ClownamitemasterRenderer extends HumanoidMobRenderer<Clownamitemast
 		super(context, new HumanoidModel<ClownamitemasterEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(ClownamitemasterEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/clownamitemaster.png");
 	}

@@ -11,6 +11,7 @@ public class CrawlerRenderer extends MobRenderer<CrawlerEntity, Modelcrawler<Cra
 		super(context, new Modelcrawler<CrawlerEntity>(context.m_174023_(Modelcrawler.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(CrawlerEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/texture153.png");
 	}

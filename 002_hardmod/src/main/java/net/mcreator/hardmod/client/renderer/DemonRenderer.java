@@ -11,6 +11,7 @@ public class DemonRenderer extends MobRenderer<DemonEntity, ModelCustomModel<Dem
 		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 1.3f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(DemonEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/texture159.png");
 	}

@@ -12,6 +12,7 @@ public class DynamitemasterRenderer extends HumanoidMobRenderer<DynamitemasterEn
 		super(context, new HumanoidModel<DynamitemasterEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(DynamitemasterEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/dynamitemaster.png");
 	}

@@ -11,6 +11,7 @@ public class GiantnethersoulRenderer extends MobRenderer<GiantnethersoulEntity, 
 		super(context, new Modelnether_spirit<GiantnethersoulEntity>(context.m_174023_(Modelnether_spirit.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(GiantnethersoulEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/giantnethersoul.png");
 	}

@@ -27,10 +27,12 @@ public class GoldgonerRenderer extends MobRenderer<GoldgonerEntity, Modelgoner<G
 		});
 	}
 
+	@Override
 	public ResourceLocation m_5478_(GoldgonerEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/texture144.png");
 	}
 
+	@Override
 	protected boolean m_5936_(GoldgonerEntity entity) {
 		return true;
 	}

@@ -27,10 +27,12 @@ public class GonerRenderer extends MobRenderer<GonerEntity, Modelgoner<GonerEnti
 		});
 	}
 
+	@Override
 	public ResourceLocation m_5478_(GonerEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/texture162.png");
 	}
 
+	@Override
 	protected boolean m_5936_(GonerEntity entity) {
 		return true;
 	}

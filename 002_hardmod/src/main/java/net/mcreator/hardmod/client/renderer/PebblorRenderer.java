@@ -18,6 +18,7 @@ public class PebblorRenderer extends MobRenderer<PebblorEntity, Modelpebblor<Peb
 		poseStack.m_85841_(2f, 2f, 2f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(PebblorEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/texture176.png");
 	}

@@ -11,6 +11,7 @@ public class PeblingRenderer extends MobRenderer<PeblingEntity, Modelpebling<Peb
 		super(context, new Modelpebling<PeblingEntity>(context.m_174023_(Modelpebling.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(PeblingEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/texture174.png");
 	}

@@ -39,6 +39,7 @@ public class PropelerfishRenderer extends MobRenderer<PropelerfishEntity, Modelf
 		poseStack.m_85841_(0.6f, 0.6f, 0.6f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(PropelerfishEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/texture164.png");
 	}

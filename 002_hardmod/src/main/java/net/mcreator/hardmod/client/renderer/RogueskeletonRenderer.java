@@ -11,6 +11,7 @@ public class RogueskeletonRenderer extends MobRenderer<RogueskeletonEntity, Mode
 		super(context, new Modelskel<RogueskeletonEntity>(context.m_174023_(Modelskel.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(RogueskeletonEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/texture150.png");
 	}

@@ -11,6 +11,7 @@ public class SpectralwraithRenderer extends MobRenderer<SpectralwraithEntity, Mo
 		super(context, new Modelspectral_wraith<SpectralwraithEntity>(context.m_174023_(Modelspectral_wraith.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public ResourceLocation m_5478_(SpectralwraithEntity entity) {
 		return new ResourceLocation("hard_mod:textures/entities/spectralwraith.png");
 	}
