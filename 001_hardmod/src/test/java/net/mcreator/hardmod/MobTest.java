@@ -2,10 +2,8 @@ package net.mcreator.hardmod;
 
 import net.mcreator.hardmod.entity.*;
 import net.mcreator.hardmod.init.HardModModEntities;
-import net.mcreator.hardmod.init.HardModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;

@@ -3,7 +3,6 @@ package net.mcreator.hardmod;
 import net.mcreator.hardmod.procedures.ExpandamiteprojProjectileHitsBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;

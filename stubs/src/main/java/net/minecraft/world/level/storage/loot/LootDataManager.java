@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.20.1 API class net.minecraft.world.level.storage.loot.LootDataManager: plain behaviour only.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
