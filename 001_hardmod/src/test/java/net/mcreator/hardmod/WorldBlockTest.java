@@ -1,6 +1,5 @@
 package net.mcreator.hardmod;
 
-import net.mcreator.hardmod.block.entity.BookpotTileEntity;
 import net.mcreator.hardmod.client.gui.BookpotinventoryScreen;
 import net.mcreator.hardmod.entity.CrawlerEntity;
 import net.mcreator.hardmod.entity.PebblorEntity;
@@ -12,12 +11,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -98,19 +101,28 @@ class WorldBlockTest {
 	}
 
 	@Test
-	void aBookpotOpensItsMenuOnItsBlockEntityAndKeepsWhatIsPutIn() {
+	void aBookpotOpensItsMenuOnItsBlockEntityAndKeepsWhatIsPutInThroughASaveAndLoad() {
 		Play play = new Play();
-		BlockPos ground = play.place(Blocks.f_50134_, 2, 63, 2);
-		play.hold(HardModModBlocks.BOOKPOT.get().m_5456_(), 1);
-		play.rightClickBlock(ground);
-		BlockPos pot = ground.m_7494_();
-		assertEquals(HardModModBlocks.BOOKPOT.get(), play.blockAt(pot));
-		play.rightClickBlock(pot);
-		BookpotinventoryMenu menu = assertInstanceOf(BookpotinventoryMenu.class, play.player.f_36096_);
-		assertEquals(pot, new BlockPos(menu.x, menu.y, menu.z));
-		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
-		BookpotTileEntity entity = (BookpotTileEntity) play.level.m_7702_(pot);
-		assertEquals(3, entity.m_8020_(0).m_41613_());
+		for (Block block : List.of(HardModModBlocks.GHOULBOOKPOT.get(), HardModModBlocks.BOOKPOT.get())) {
+			BlockPos ground = play.place(Blocks.f_50134_, block == HardModModBlocks.BOOKPOT.get() ? 2 : 4, 63, 2);
+			play.hold(block.m_5456_(), 1);
+			play.rightClickBlock(ground);
+			BlockPos pot = ground.m_7494_();
+			assertEquals(block, play.blockAt(pot));
+			play.rightClickBlock(pot);
+			BookpotinventoryMenu menu = assertInstanceOf(BookpotinventoryMenu.class, play.player.f_36096_);
+			assertEquals(pot, new BlockPos(menu.x, menu.y, menu.z));
+			ItemStack named = new ItemStack(Items.f_42415_, 1);
+			named.m_41784_().m_128359_("Name", "kept");
+			menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
+			menu.m_38853_(5).m_5852_(named);
+			Container entity = (Container) play.level.m_7702_(pot);
+			assertEquals(3, entity.m_8020_(0).m_41613_());
+			Container loaded = (Container) BlockEntity.m_155241_(pot, play.level.m_8055_(pot), ((BlockEntity) entity).m_187480_());
+			assertSame(entity.getClass(), loaded.getClass());
+			assertEquals(List.of("3 minecraft:diamond", "0 minecraft:air", "1 minecraft:diamond"), List.of(loaded.m_8020_(0).toString(), loaded.m_8020_(1).toString(), loaded.m_8020_(5).toString()));
+			assertEquals("kept", loaded.m_8020_(5).m_41783_().m_128461_("Name"));
+		}
 		BookpotinventoryScreen screen = assertInstanceOf(BookpotinventoryScreen.class, Minecraft.m_91087_().f_91080_);
 		screen.m_6575_(Minecraft.m_91087_(), 320, 240);
 		GuiGraphics graphics = new GuiGraphics();
@@ -118,6 +130,11 @@ class WorldBlockTest {
 		assertEquals(new ResourceLocation("hard_mod:textures/screens/bookpotinventory.png"), graphics.blits.get(0).texture());
 		assertEquals(72, graphics.blits.get(0).x());
 		assertTrue(screen.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91074_.containerClosed);
+		play.tick(1);
+		assertNotNull(play.player.f_36096_);
+		play.player.m_6034_(12.5, 64, 2.5);
+		play.tick(1);
+		assertNull(play.player.f_36096_);
 	}
 
 	@Test

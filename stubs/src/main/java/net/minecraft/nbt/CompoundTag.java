@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
@@ -21,6 +22,30 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
 	}
 
 	public void m_128379_(String key, boolean value) {

@@ -2,11 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -98,6 +100,22 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	/** Writes the item's id, the count and the tag. */
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		compound.m_128405_("Count", m_41613_());
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	public static ItemStack m_41712_(CompoundTag compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128451_("Count"));
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

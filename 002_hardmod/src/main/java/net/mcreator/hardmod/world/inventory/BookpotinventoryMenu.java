@@ -8,6 +8,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,7 @@ public class BookpotinventoryMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final Container internal;
+	private ContainerLevelAccess access;
 
 	public BookpotinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HardModModMenus.BOOKPOTINVENTORY.get(), id);
@@ -31,6 +33,7 @@ public class BookpotinventoryMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.access = ContainerLevelAccess.m_39289_(this.world, pos);
 		}
 		// bound to the bookpot at pos; a side without it there gets an empty container of the same size
 		this.internal = pos != null && this.world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(9);
@@ -45,7 +48,7 @@ public class BookpotinventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return !(internal instanceof BlockEntity be) || world.m_7702_(be.m_58899_()) == be;
+		return !(internal instanceof BlockEntity be) || AbstractContainerMenu.m_38889_(this.access, player, be.m_58900_().m_60734_());
 	}
 
 	@Override

@@ -113,6 +113,8 @@ public abstract class Player extends LivingEntity {
 				other.m_6123_(this);
 		inventory.m_36068_();
 		cooldowns.m_41518_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	/** A melee hit: the attack damage (the player's own plus the weapon's) hurts the target, then the weapon's hurtEnemy runs. */
@@ -133,5 +135,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_ = null;
 	}
 }
