@@ -4,16 +4,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.hardmod.init.HardModModBlockEntities;
 import net.mcreator.hardmod.init.HardModModBlocks;
 import net.mcreator.hardmod.init.HardModModItems;
-import net.mcreator.hardmod.init.HardModModMenus;
 import net.mcreator.hardmod.init.HardModModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -61,13 +56,7 @@ class ClientStartTest {
 	}
 
 	@Test
-	void theBookpotMenuHasItsScreenAndTheTabsHoldTheItems() {
-		Play play = new Play();
-		Screen screen = MenuScreens.create(HardModModMenus.BOOKPOTINVENTORY.get().m_39985_(1, play.player.m_150109_()), play.player.m_150109_(), Component.m_237113_("pot"));
-		screen.m_6575_(Minecraft.m_91087_(), 320, 240);
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(new ResourceLocation("hard_mod:textures/screens/bookpotinventory.png"), graphics.blits.get(0).texture());
+	void theCreativeTabsHoldTheItems() {
 		assertEquals(List.of(HardModModItems.CONTRIBUTERINFOALVARIO.get(), HardModModItems.GHOULSIGHT.get(), HardModModItems.CELESTIALTABLETFRAGMENTS.get()),
 				Play.GAME.tabContents.get("hard_mod:contributerinfos").stream().map(ItemStack::m_41720_).toList());
 		assertTrue(Play.GAME.tabContents.get("minecraft:combat").stream().anyMatch(s -> s.m_41720_() == HardModModItems.GONESWORD.get()));

@@ -5,26 +5,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
+		public Reference(ResourceKey<T> key) {
 			this.key = key;
-			this.value = value;
 		}
 
 		public ResourceKey<T> m_205785_() {
 			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override

@@ -12,6 +12,6 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	@Override
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k, null));
+		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k));
 	}
 }

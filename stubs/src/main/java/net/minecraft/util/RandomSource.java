@@ -17,34 +17,13 @@ public interface RandomSource {
 			}
 
 			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			@Override
-			public double m_188583_() {
-				return random.nextGaussian();
 			}
 		};
 	}
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	float m_188501_();
-
-	boolean m_188499_();
-
-	double m_188583_();
 }

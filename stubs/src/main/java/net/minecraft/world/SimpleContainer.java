@@ -25,17 +25,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

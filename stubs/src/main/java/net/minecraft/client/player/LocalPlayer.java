@@ -14,11 +14,6 @@ public class LocalPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_5833_() {
-		return false;
-	}
-
-	@Override
 	public void m_6915_() {
 		containerClosed = true;
 	}

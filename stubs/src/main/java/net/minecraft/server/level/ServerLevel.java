@@ -19,11 +19,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particle(type, x, y, z, count, gameTime));
 		return count;

@@ -9,8 +9,4 @@ public class MobEffect {
 		this.category = category;
 		this.color = color;
 	}
-
-	public boolean m_8093_() {
-		return false;
-	}
 }

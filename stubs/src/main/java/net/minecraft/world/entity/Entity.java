@@ -92,10 +92,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
 	private int life = 2;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
@@ -12,11 +11,6 @@ public class LightningBolt extends Entity {
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
 	}
 
 	@Override

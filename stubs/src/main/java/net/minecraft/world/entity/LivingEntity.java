@@ -79,11 +79,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0;
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (level.m_5776_() || m_21224_())
 			return false;

@@ -167,7 +167,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), biome), new Biome());
+		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), biome));
 	}
 
 	@Override

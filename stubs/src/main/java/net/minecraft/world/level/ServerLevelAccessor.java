@@ -1,8 +1,5 @@
 // Stand-in for the Minecraft 1.20.1 API class net.minecraft.world.level.ServerLevelAccessor: plain behaviour only.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

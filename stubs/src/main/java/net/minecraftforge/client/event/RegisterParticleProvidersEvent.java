@@ -24,11 +24,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(name);
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
-			@Override
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;
 			}

@@ -34,7 +34,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		Vec3 velocity = entity.m_20184_();
-		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, Math.abs(velocity.f_82479_) + Math.abs(velocity.f_82481_) / 2 >= 0.015);
+		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, (Math.abs(velocity.f_82479_) + Math.abs(velocity.f_82481_)) / 2 >= 0.015);
 		entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values().forEach(controller -> controller.process(state));
 		buffer.m_6299_(getRenderType(entity, getTextureLocation(entity), buffer, partialTick));
 	}

@@ -25,9 +25,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 

@@ -47,15 +47,6 @@ public class Inventory implements Container {
 		compartment(slot).set(index(slot), stack);
 	}
 
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
 	/** Each tick: every stack is told it is in the inventory, and Forge tells the worn armour it is worn. */
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++)

@@ -71,8 +71,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public abstract boolean m_5833_();
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}
