@@ -36,7 +36,7 @@ class ToolTest {
 		assertEquals(25, cleared(breakWith(HardModModItems.CELESTIALPICKAXE.get(), Blocks.f_50137_)));
 		assertEquals(9, cleared(breakWith(HardModModItems.INFERNITEEXCAVATOR.get(), Blocks.f_50136_)));
 		Play axe = breakWith(HardModModItems.CELESTIALAXE.get(), Blocks.f_50655_);
-		assertTrue(cleared(axe) > 1);
+		assertEquals(24, cleared(axe));
 		assertTrue(axe.player.m_21205_().m_41773_() > 0);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.hardmod;
 
 import net.mcreator.hardmod.init.HardModModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -41,6 +42,17 @@ class WeaponTest {
 			Play play = new Play();
 			assertTrue(applied.test(play, hit(play, weapon)), weapon.toString());
 		});
+	}
+
+	@Test
+	void theFrostbladesIceMeltsAndLeavesTheBlocksAroundTheTarget() {
+		Play play = new Play();
+		BlockPos wall = play.place(Blocks.f_50137_, -1, 64, 2);
+		Zombie zombie = hit(play, HardModModItems.FROSTBLADE.get());
+		assertEquals(Blocks.f_50137_, play.blockAt(wall));
+		play.tick(60);
+		assertEquals(Blocks.f_50137_, play.blockAt(wall));
+		assertEquals(Blocks.f_50016_, play.blockAt(zombie.m_20183_().m_7918_(1, 0, 0)));
 	}
 
 	@Test

@@ -50,6 +50,19 @@ class WorldBlockTest {
 	}
 
 	@Test
+	void aStembulbPlantOnFarmlandRipensMoreOftenThanTheUsualOneInTen() {
+		Play play = new Play();
+		BlockPos plant = play.place(Blocks.f_50093_, 2, 63, 2).m_7494_();
+		int ripe = 0;
+		for (int i = 0; i < 20000; i++) {
+			play.place(HardModModBlocks.STEMBULBPLANT.get(), 2, 64, 2);
+			HardModModBlocks.STEMBULBPLANT.get().m_213897_(play.level.m_8055_(plant), play.level, plant, play.level.m_213780_());
+			ripe += play.blockAt(plant) == HardModModBlocks.STAMBULB.get() ? 1 : 0;
+		}
+		assertTrue(ripe > 20000 * 0.12, ripe + " of 20000");
+	}
+
+	@Test
 	void aSeedlingCannotBePlantedOnStone() {
 		Play play = new Play();
 		BlockPos stone = play.place(Blocks.f_50137_, 2, 63, 2);

@@ -40,7 +40,7 @@ public class SuparemiteprojEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		SuparemiteprojWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20189_());
+		SuparemiteprojWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
 		if (f_36703_)
 			m_146870_();
 	}

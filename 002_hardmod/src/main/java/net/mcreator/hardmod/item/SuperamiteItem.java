@@ -39,7 +39,7 @@ public class SuperamiteItem extends Item {
 			SuparemiteprojEntity.shoot(world, entity, world.m_213780_(), 1f, 2, 1);
 			if (!entity.m_7500_())
 				itemstack.m_41774_(1);
-			SuperamitePlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20189_());
+			SuperamitePlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
 	}
 }

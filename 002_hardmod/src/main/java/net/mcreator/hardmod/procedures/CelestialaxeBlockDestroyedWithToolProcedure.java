@@ -24,7 +24,7 @@ public class CelestialaxeBlockDestroyedWithToolProcedure {
 		String tag = "";
 		tag = "mineable/axe";
 		i = -1;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < (int) (3); index0++) {
 			j = -1;
 			for (int index1 = 0; index1 < (int) (50); index1++) {
 				if (!(i == 0 && j == 0)) {

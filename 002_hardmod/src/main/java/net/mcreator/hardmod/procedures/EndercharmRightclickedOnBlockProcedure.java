@@ -9,13 +9,13 @@ import net.minecraft.world.level.block.Blocks;
 public class EndercharmRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, 0, z, 150, 0, 0, 0, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 150, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, 0, z, 150, 0, 0, 0, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 150, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, 0, z, 150, 0, 0, 0, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 150, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, 0, z, 150, 0, 0, 0, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 150, 0, 0, 0, 1);
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_220861_.m_49966_(), 3);
 	}
 }

@@ -25,7 +25,7 @@ public class EnderportalRightclickedProcedure {
 			});
 		}
 		{
-			HardModMod.queueServerWork(5, () -> {
+			HardModMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 100, 0.25, 0.25, 0.25, 1);
 				if (world instanceof ServerLevel _level)
@@ -33,7 +33,7 @@ public class EnderportalRightclickedProcedure {
 			});
 		}
 		{
-			HardModMod.queueServerWork(5, () -> {
+			HardModMod.queueServerWork(15, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 100, 0.25, 0.5, 0.25, 1);
 				if (world instanceof ServerLevel _level)
@@ -41,7 +41,7 @@ public class EnderportalRightclickedProcedure {
 			});
 		}
 		{
-			HardModMod.queueServerWork(5, () -> {
+			HardModMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 100, 0.25, 1, 0.25, 1);
 				if (world instanceof ServerLevel _level)
@@ -49,7 +49,7 @@ public class EnderportalRightclickedProcedure {
 			});
 		}
 		{
-			HardModMod.queueServerWork(5, () -> {
+			HardModMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 100, 0.25, 0.5, 0.25, 1);
 				if (world instanceof ServerLevel _level)
@@ -57,7 +57,7 @@ public class EnderportalRightclickedProcedure {
 			});
 		}
 		{
-			HardModMod.queueServerWork(5, () -> {
+			HardModMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 100, 0.25, 0.25, 0.25, 1);
 				if (world instanceof ServerLevel _level)
@@ -65,7 +65,7 @@ public class EnderportalRightclickedProcedure {
 			});
 		}
 		{
-			HardModMod.queueServerWork(5, () -> {
+			HardModMod.queueServerWork(35, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 100, 0.25, 0, 0.25, 1);
 				if (world instanceof ServerLevel _level)

@@ -22,7 +22,7 @@ public class MagmabowItemInInventoryTickProcedure {
 					}
 				} else {
 					{
-						boolean _setval = true;
+						boolean _setval = false;
 						entity.getPersistentData().m_128379_("BowLoading", _setval);
 					}
 					{
@@ -32,7 +32,7 @@ public class MagmabowItemInInventoryTickProcedure {
 				}
 			} else {
 				{
-					boolean _setval = true;
+					boolean _setval = false;
 					entity.getPersistentData().m_128379_("BowLoading", _setval);
 				}
 				{

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 public class SeedplantupdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// the plant grows with a higher chance on this block than elsewhere
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50093_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50093_) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) < 30) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), HardModModBlocks.STAMBULB.get().m_49966_(), 3);
 			}

@@ -5,10 +5,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SuparemiteprojWhileProjectileFlyingTickProcedure {
-	public static void execute(LevelAccessor world, double x, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, x, 0, z, 5, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 5, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x, 0, z, 5, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0, 0, 0, 0);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SuperamitePlayerFinishesUsingItemProcedure {
-	public static void execute(LevelAccessor world, double x, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123766_, x, 1, z, 5, 0, 0.25, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 0, 0.25, 0, 0);
 	}
 }
