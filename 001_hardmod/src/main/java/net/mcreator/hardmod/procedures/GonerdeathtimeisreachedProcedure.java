@@ -14,7 +14,8 @@ public class GonerdeathtimeisreachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 25, 1, 1, 1, 0);
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index0++) {
+		int drops = Mth.m_216271_(RandomSource.m_216327_(), 3, 10);
+		for (int index0 = 0; index0 < drops; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 				entityToSpawn.m_32010_(10);
