@@ -81,14 +81,14 @@ public class PropelerfishEntity extends Monster {
 					double dx = this.f_24975_ - PropelerfishEntity.this.m_20185_();
 					double dy = this.f_24976_ - PropelerfishEntity.this.m_20186_();
 					double dz = this.f_24977_ - PropelerfishEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * PropelerfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					PropelerfishEntity.this.m_146922_(this.m_24991_(PropelerfishEntity.this.m_146908_(), f, 10));
 					PropelerfishEntity.this.f_20883_ = PropelerfishEntity.this.m_146908_();
 					PropelerfishEntity.this.f_20885_ = PropelerfishEntity.this.m_146908_();
 					if (PropelerfishEntity.this.m_20069_()) {
 						PropelerfishEntity.this.m_7910_((float) PropelerfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						PropelerfishEntity.this.m_146926_(this.m_24991_(PropelerfishEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(PropelerfishEntity.this.m_146909_() * ((float) Math.PI / 180F));

@@ -13,7 +13,7 @@ public class BanditamiteprojProjectileHitsBlockProcedure {
 		}
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) 150, 2, 2, 2, 0);
+				_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 150, 2, 2, 2, 0);
 		}
 	}
 }

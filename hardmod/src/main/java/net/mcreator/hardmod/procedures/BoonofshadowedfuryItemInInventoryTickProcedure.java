@@ -18,7 +18,7 @@ public class BoonofshadowedfuryItemInInventoryTickProcedure {
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == HardModModItems.BOONOFSHADOWEDFURY.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123784_, x, (y + 1), z, (int) 10, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123784_, x, (y + 1), z, 10, 0, 0, 0, 0);
 			if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_()) {
 				_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, false, false));
 			}

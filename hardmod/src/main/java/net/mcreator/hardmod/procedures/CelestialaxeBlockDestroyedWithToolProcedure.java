@@ -24,9 +24,9 @@ public class CelestialaxeBlockDestroyedWithToolProcedure {
 		String tag = "";
 		tag = "mineable/axe";
 		i = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (50); index1++) {
+			for (int index1 = 0; index1 < 50; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Steep pitch breaks a horizontal layer, otherwise a vertical plane across the facing axis; drops land at the origin block
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {

@@ -20,9 +20,9 @@ public class CelestialbreakProcedure {
 		String tag = "";
 		tag = "mineable/pickaxe";
 		i = -2;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Steep pitch breaks a horizontal layer, otherwise a vertical plane across the facing axis; drops land at the origin block
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {

@@ -25,26 +25,26 @@ public class Crate2Procedure {
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), HardModModBlocks.CRATE_3.get().m_49966_(), 3);
 			// Level event 2001 shows block-break particles and sound
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50655_.m_49966_()));
 			}
 			HardModMod.queueServerWork(6, () -> {
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50655_.m_49966_()));
 				}
 			});
 			HardModMod.queueServerWork(9, () -> {
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50655_.m_49966_()));
 				}
 			});
 			HardModMod.queueServerWork(12, () -> {
-				for (int index3 = 0; index3 < (int) (5); index3++) {
+				for (int index3 = 0; index3 < 5; index3++) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50655_.m_49966_()));
 				}
 			});
 			HardModMod.queueServerWork(15, () -> {
-				for (int index4 = 0; index4 < (int) (5); index4++) {
+				for (int index4 = 0; index4 < 5; index4++) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50655_.m_49966_()));
 				}
 			});

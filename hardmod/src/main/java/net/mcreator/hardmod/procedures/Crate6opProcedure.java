@@ -18,28 +18,28 @@ public class Crate6opProcedure {
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == HardModModItems.RACKKEY.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(HardModModItems.RACKKEY.get()).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(HardModModItems.RACKKEY.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			world.m_7731_(BlockPos.m_274561_(x, y, z), HardModModBlocks.CRATE_7.get().m_49966_(), 3);
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50134_.m_49966_()));
 			}
 			HardModMod.queueServerWork(3, () -> {
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50134_.m_49966_()));
 				}
 			});
 			HardModMod.queueServerWork(6, () -> {
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50134_.m_49966_()));
 				}
 			});
 			HardModMod.queueServerWork(9, () -> {
-				for (int index3 = 0; index3 < (int) (5); index3++) {
+				for (int index3 = 0; index3 < 5; index3++) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50134_.m_49966_()));
 				}
 			});
 			HardModMod.queueServerWork(12, () -> {
-				for (int index4 = 0; index4 < (int) (5); index4++) {
+				for (int index4 = 0; index4 < 5; index4++) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50134_.m_49966_()));
 				}
 			});

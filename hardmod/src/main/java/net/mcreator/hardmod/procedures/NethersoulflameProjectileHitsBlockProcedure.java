@@ -13,37 +13,37 @@ public class NethersoulflameProjectileHitsBlockProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 1, 1, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 		});
 		HardModMod.queueServerWork(6, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 1, 1, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 		});
 		HardModMod.queueServerWork(9, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 1, 1, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		});
 		HardModMod.queueServerWork(12, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 1, 1, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		});
 		HardModMod.queueServerWork(15, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 1, 1, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 		});
 		HardModMod.queueServerWork(18, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 1, 1, 1, 0);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		});
 	}
 }

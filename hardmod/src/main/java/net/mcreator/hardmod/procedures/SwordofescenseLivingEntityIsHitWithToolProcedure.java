@@ -43,7 +43,7 @@ public class SwordofescenseLivingEntityIsHitWithToolProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == HardModModItems.INFERNITE.get()) {
-			entity.m_20254_((int) 25);
+			entity.m_20254_(25);
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42415_) {
@@ -72,7 +72,7 @@ public class SwordofescenseLivingEntityIsHitWithToolProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42413_) {
-			entity.m_20254_((int) 3);
+			entity.m_20254_(3);
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42616_) {
@@ -95,14 +95,14 @@ public class SwordofescenseLivingEntityIsHitWithToolProcedure {
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_151052_) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
 			entity.m_6469_(
 					new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268450_)),
-					(float) 10);
+					10);
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_151049_) {

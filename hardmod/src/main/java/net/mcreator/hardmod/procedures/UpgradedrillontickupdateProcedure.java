@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,13 +19,12 @@ public class UpgradedrillontickupdateProcedure {
 				_level.m_8767_(ParticleTypes.f_123756_, x + 0.5, y + 1, z + 0.5, 5, 0.1, 0, 0.1, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x + 0.5, y + 1, z + 0.5, 3, 0.1, 0, 0.1, 0);
-			if (world instanceof Level) {
-				Level _level = (Level) world;
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit")), SoundSource.BLOCKS, 3.5f,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit")), SoundSource.BLOCKS, 3.5f,
 							-2);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit")), SoundSource.BLOCKS, 3.5f, -2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit")), SoundSource.BLOCKS, 3.5f, -2, false);
 				}
 			}
 		}

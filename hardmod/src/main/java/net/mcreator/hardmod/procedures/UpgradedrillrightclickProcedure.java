@@ -6,13 +6,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
@@ -21,16 +19,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UpgradedrillrightclickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x, y, z),
-				((Block) HardModModBlocks.UPGRADEDRILLREWARDING.get()).m_49966_(), 3);
+				(HardModModBlocks.UPGRADEDRILLREWARDING.get()).m_49966_(), 3);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.netherrack.break")),
 						SoundSource.NEUTRAL, 2, 2);
 			else
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.netherrack.break")),
 						SoundSource.NEUTRAL, 2, 2, false);
 		}
@@ -42,12 +40,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -67,12 +65,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -98,12 +96,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -123,12 +121,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -154,12 +152,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -179,12 +177,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -210,12 +208,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -235,12 +233,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -266,12 +264,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -291,12 +289,12 @@ public class UpgradedrillrightclickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.netherrack.break")),
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
@@ -318,12 +316,12 @@ public class UpgradedrillrightclickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.generic.explode")),
 							SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.generic.explode")),
 							SoundSource.NEUTRAL, 1, 1, false);
 			}

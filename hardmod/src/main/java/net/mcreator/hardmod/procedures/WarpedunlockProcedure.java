@@ -6,13 +6,11 @@ import net.mcreator.hardmod.init.HardModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -23,7 +21,7 @@ public class WarpedunlockProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HardModModItems.ELDRITCHKEYWARPED.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) HardModModItems.ELDRITCHKEYWARPED.get());
+				ItemStack _stktoremove = new ItemStack(HardModModItems.ELDRITCHKEYWARPED.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -53,7 +51,7 @@ public class WarpedunlockProcedure {
 			HardModMod.queueServerWork(25, () -> {
 				for (int index5 = 0; index5 < 5; index5++) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) HardModModEntities.DEMON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = (HardModModEntities.DEMON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
@@ -63,13 +61,13 @@ public class WarpedunlockProcedure {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50656_.m_49966_()));
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HardModModItems.THEVITALITYOFTHEWARPEDFOREST.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HardModModItems.THEVITALITYOFTHEWARPEDFOREST.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HardModModItems.KEYFRAGMENT_2.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HardModModItems.KEYFRAGMENT_2.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
