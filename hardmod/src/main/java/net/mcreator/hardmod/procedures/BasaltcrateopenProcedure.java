@@ -19,7 +19,7 @@ public class BasaltcrateopenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == HardModModItems.ELDRITCHKEY.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HardModModItems.ELDRITCHKEY.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HardModModItems.ELDRITCHKEY.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

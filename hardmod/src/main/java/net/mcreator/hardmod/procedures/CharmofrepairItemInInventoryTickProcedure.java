@@ -12,7 +12,7 @@ public class CharmofrepairItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == HardModModItems.CHARMOFREPAIR.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HardModModItems.CHARMOFREPAIR.get()) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 20) == 1) {
 				{
 					// Negative damage repairs the main hand item by one point

@@ -16,7 +16,7 @@ public class Crate3opProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == HardModModItems.ELDRITCHKEYWARPED.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HardModModItems.ELDRITCHKEYWARPED.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stack -> new ItemStack(HardModModItems.ELDRITCHKEYWARPED.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			world.m_7731_(BlockPos.m_274561_(x, y, z), HardModModBlocks.CRATE_4.get().m_49966_(), 3);

@@ -28,19 +28,19 @@ public class OrangetreeleavesBlockDestroyedByPlayerProcedure {
 			}
 		}.checkGamemode(entity)) {
 			// the block is replaced only when the main-hand item is one of the listed tools
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42424_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42424_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50050_.m_49966_(), 3);
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42429_) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42429_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50050_.m_49966_(), 3);
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42387_) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42387_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50050_.m_49966_(), 3);
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42434_) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42434_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50050_.m_49966_(), 3);
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42392_) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42392_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50050_.m_49966_(), 3);
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42397_) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42397_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50050_.m_49966_(), 3);
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == HardModModItems.LUMOCITECRYSTAL_HOE.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HardModModItems.LUMOCITECRYSTAL_HOE.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50050_.m_49966_(), 3);
 			}
 		}
