@@ -18,7 +18,7 @@ public class BlazingriftOnTickUpdateProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) < 2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 1, 1, 1, 0);
-			for (int index0 = 0; index0 < (int) (0 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index0++) {
+			for (int index0 = 0; index0 < (0 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -30,7 +30,7 @@ public class BlazingriftOnTickUpdateProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) < 3) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 1, 1, 1, 0);
-			for (int index1 = 0; index1 < (int) (0 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index1++) {
+			for (int index1 = 0; index1 < (0 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = HardModModEntities.CRAWLER.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -42,7 +42,7 @@ public class BlazingriftOnTickUpdateProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) < 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 100, 1, 1, 1, 0);
-			for (int index2 = 0; index2 < (int) (0 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index2++) {
+			for (int index2 = 0; index2 < (0 + Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index2++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

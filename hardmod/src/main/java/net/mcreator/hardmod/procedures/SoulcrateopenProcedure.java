@@ -29,52 +29,52 @@ public class SoulcrateopenProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			// level event 2001 shows the block break particles of the given block state
 			{
-				int _my = 0;
-				while (_my < 5) {
+				int count = 0;
+				while (count < 5) {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50136_.m_49966_()));
-					_my = _my + 1;
+					count = count + 1;
 				}
 			}
 			HardModMod.queueServerWork(5, () -> {
 				{
-					int _my = 0;
-					while (_my < 5) {
+					int count = 0;
+					while (count < 5) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50136_.m_49966_()));
-						_my = _my + 1;
+						count = count + 1;
 					}
 				}
 			});
 			HardModMod.queueServerWork(10, () -> {
 				{
-					int _my = 0;
-					while (_my < 5) {
+					int count = 0;
+					while (count < 5) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50136_.m_49966_()));
-						_my = _my + 1;
+						count = count + 1;
 					}
 				}
 			});
 			HardModMod.queueServerWork(15, () -> {
 				{
-					int _my = 0;
-					while (_my < 5) {
+					int count = 0;
+					while (count < 5) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50136_.m_49966_()));
-						_my = _my + 1;
+						count = count + 1;
 					}
 				}
 			});
 			HardModMod.queueServerWork(20, () -> {
 				{
-					int _my = 0;
-					while (_my < 5) {
+					int count = 0;
+					while (count < 5) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50136_.m_49966_()));
-						_my = _my + 1;
+						count = count + 1;
 					}
 				}
 			});
 			HardModMod.queueServerWork(25, () -> {
 				{
-					int _my = 0;
-					while (_my < 5) {
+					int count = 0;
+					while (count < 5) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = HardModModEntities.DEMON.get()
 									.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -82,14 +82,14 @@ public class SoulcrateopenProcedure {
 								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
-						_my = _my + 1;
+						count = count + 1;
 					}
 				}
 				{
-					int _my = 0;
-					while (_my < 15) {
+					int count = 0;
+					while (count < 15) {
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50136_.m_49966_()));
-						_my = _my + 1;
+						count = count + 1;
 					}
 				}
 				if (world instanceof ServerLevel _level) {

@@ -90,7 +90,7 @@ public class SwordofescenseLivingEntityIsHitWithToolProcedure {
 				.m_41720_() == HardModModItems.GLOOM_INGOT.get()) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_(
-						(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_151052_) {
